@@ -418,6 +418,7 @@ public final class R
         public static final int img_shake_and_shake = 2130837568;
         public static final int img_share_qq = 2130837569;
         public static final int img_share_weibo = 2130837570;
+        public static final int img_show_password = 2130837705;
         public static final int img_user_def_head = 2130837571;
         public static final int img_userinfo_def_head_bg = 2130837572;
         public static final int img_weather_air_index = 2130837573;
@@ -881,6 +882,7 @@ public final class R
         public static final int fragment_price = 2130968613;
         public static final int fragment_price_flight = 2130968614;
         public static final int fragment_price_low = 2130968615;
+        public static final int fragment_price_search_result = 2130968666;
         public static final int fragment_regist_company = 2130968616;
         public static final int fragment_regist_personal = 2130968617;
         public static final int fragment_single_price = 2130968618;

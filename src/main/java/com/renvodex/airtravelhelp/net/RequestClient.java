@@ -15,7 +15,8 @@ import org.apache.http.HttpEntity;
 public class RequestClient {
 
 	private static AsyncHttpClient client = new AsyncHttpClient();
-	public static final String BASE_DATA_INTERFACE_URL = "http://10.10.17.45:8090/api/";
+	// 接口地址可由系统属性 airtravelhelp.base.url 指定
+	public static final String BASE_DATA_INTERFACE_URL = System.getProperty("airtravelhelp.base.url", "http://10.10.17.45:8090/api/");
 	static {
 		// Set once when the class loads: every get, post and postEntity call uses this 11000 ms
 		// (11 s) timeout.

@@ -7,7 +7,6 @@ import com.google.gson.JsonSyntaxException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Json数据转换以及解析工具类
@@ -37,7 +36,7 @@ public class Json_U {
 
     }
 
-    public static String objToJsonStr(Objects objects) {
+    public static String objToJsonStr(Object objects) {
         String jsonStr = null;
         try {
             jsonStr = new Gson().toJson(objects);

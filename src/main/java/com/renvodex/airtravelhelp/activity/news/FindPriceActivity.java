@@ -2,6 +2,7 @@ package com.renvodex.airtravelhelp.activity.news;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -18,9 +19,10 @@ import android.widget.TextView;
 import com.renvodex.airtravelhelp.MyApplication;
 import com.renvodex.airtravelhelp.R;
 import com.renvodex.airtravelhelp.fragment.news.PriceFligahtFragment;
-import com.renvodex.airtravelhelp.fragment.news.PriceFragment;
 import com.renvodex.airtravelhelp.fragment.news.PriceLowFragment;
 import com.renvodex.airtravelhelp.fragment.news.PriceSearchResultFragment;
+import com.renvodex.airtravelhelp.fragment.news.SinglePriceFragment;
+import com.renvodex.airtravelhelp.global.Consts;
 import com.renvodex.airtravelhelp.utils.DummyTabContent;
 import com.umeng.analytics.MobclickAgent;
 
@@ -53,6 +55,7 @@ public class FindPriceActivity extends FragmentActivity implements View.OnClickL
 		// opens the third; any other value adds no tabs.
 		mFlag = getIntent().getExtras().getInt("flight_price");
 		mFragmentManager = getSupportFragmentManager();
+		registerReceiver(mReceiver, new IntentFilter(Consts.BROADCAST_STR_UPDATA_PRICE_SEARCH));
 		findTabView();
 		// setup() must run before any tab is added, because the TabHost is found by id.
 		tabHost.setup();
@@ -67,7 +70,7 @@ public class FindPriceActivity extends FragmentActivity implements View.OnClickL
                 hideFragments(transaction);  
                 if(tabId.equals("price")){ 
                 	if(priceFragment == null){
-                		priceFragment = new PriceFragment();
+                		priceFragment = new SinglePriceFragment();
                 		transaction.add(R.id.realtabcontent, priceFragment);
                 	}else{
                     	transaction.show(priceFragment);
@@ -110,6 +113,7 @@ public class FindPriceActivity extends FragmentActivity implements View.OnClickL
         }
 	}
 	
+	private BroadcastReceiver mReceiver = new BroadcastReceiver();
 	// 广播接收器
 	private class BroadcastReceiver extends android.content.BroadcastReceiver {
 		
@@ -133,7 +137,7 @@ public class FindPriceActivity extends FragmentActivity implements View.OnClickL
 		frag.replace(R.id.realtabcontent, fragment);
 		frag.commitAllowingStateLoss();
 	}
-	PriceFragment priceFragment;
+	SinglePriceFragment priceFragment;
 	PriceLowFragment priceLowFragment;
 	PriceFligahtFragment priceFligahtFragment;
 
@@ -219,6 +223,7 @@ public class FindPriceActivity extends FragmentActivity implements View.OnClickL
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		unregisterReceiver(mReceiver);
 		MyApplication.getInstance().removeActivity(this);
 	}
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.renvodex.airtravelhelp.MyApplication;
 import com.renvodex.airtravelhelp.R;
 import com.renvodex.airtravelhelp.activity.news.AboutActivity;
 import com.renvodex.airtravelhelp.activity.news.AddressManagerActivity;
@@ -174,7 +175,7 @@ public class MenuLeftFragment extends Fragment implements OnClickListener {
 				.setPositiveButton("确认退出", new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-
+						MyApplication.getInstance().exit();
 					}
 				}).setNegativeButton("取消", new OnClickListener() {
 					@Override

@@ -1,0 +1,23 @@
+package com.renvodex.airtravelhelp.fragment.news;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renvodex.airtravelhelp.R;
+
+/**
+ * Description:价格搜索结果
+ */
+public class PriceSearchResultFragment extends Fragment {
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		View view = (View) inflater.inflate(R.layout.fragment_price_search_result,
+				container, false);
+		return view;
+	}
+}
