@@ -12,7 +12,7 @@ import com.renvodex.airtravelhelp.R;
 /**
  * Description:带title_second_page标题栏的二级页面：标题、返回键，并在MyApplication中登记
  */
-public class SecondPageActivity extends FragmentActivity implements View.OnClickListener {
+public abstract class SecondPageActivity extends FragmentActivity implements View.OnClickListener {
 
 	//返回键图片
 	private ImageView mImgBack;
