@@ -90,7 +90,7 @@ public class FeedBackActivity extends Activity implements View.OnClickListener {
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen");
+		MobclickAgent.onPageStart("FeedBackScreen");
 		MobclickAgent.onResume(this);
 	}
 	@Override
@@ -98,7 +98,7 @@ public class FeedBackActivity extends Activity implements View.OnClickListener {
 		super.onPause();
 		// This name must match the one passed to onPageStart in onResume so the page start and end
 		// pair up.
-		MobclickAgent.onPageEnd("SplashScreen"); 
+		MobclickAgent.onPageEnd("FeedBackScreen"); 
 		MobclickAgent.onPause(this);
 	}
 	@Override

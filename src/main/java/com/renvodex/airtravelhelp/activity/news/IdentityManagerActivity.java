@@ -86,14 +86,14 @@ public class IdentityManagerActivity extends Activity implements View.OnClickLis
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen");
+		MobclickAgent.onPageStart("IdentityManagerScreen");
 		MobclickAgent.onResume(this);
 	}
 	@Override
 	public void onPause() {
 		super.onPause();
 		// This name must match the one passed to onPageStart in onResume.
-		MobclickAgent.onPageEnd("SplashScreen"); 
+		MobclickAgent.onPageEnd("IdentityManagerScreen"); 
 		MobclickAgent.onPause(this);
 	}
 	@Override

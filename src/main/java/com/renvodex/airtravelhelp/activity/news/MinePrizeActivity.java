@@ -107,14 +107,14 @@ public class MinePrizeActivity extends Activity implements  View.OnClickListener
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("SplashScreen");
+		MobclickAgent.onPageStart("MinePrizeScreen");
 		MobclickAgent.onResume(this);
 	}
 	@Override
 	public void onPause() {
 		super.onPause();
 		// This name must match the one passed to onPageStart in onResume.
-		MobclickAgent.onPageEnd("SplashScreen"); 
+		MobclickAgent.onPageEnd("MinePrizeScreen"); 
 		MobclickAgent.onPause(this);
 	}
 	@Override

@@ -152,12 +152,19 @@ public class RegistPersonFragment extends Fragment implements OnClickListener {
 	public void onResume() {
 		super.onResume();
 		// Paired with onPageEnd in onPause, using the same page name.
-		MobclickAgent.onPageStart("MainScreen"); // 统计页面
+		MobclickAgent.onPageStart("RegistPersonScreen"); // 统计页面
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("MainScreen");
+		MobclickAgent.onPageEnd("RegistPersonScreen");
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// 离开注册页时停止倒计时
+		time.cancel();
 	}
 }

@@ -150,7 +150,7 @@ public class AirWelfareFragment extends Fragment{
             return 6;
         }
     }
-    private int currentItem = 0;
+    private volatile int currentItem = 0;
     private ScheduledExecutorService scheduledExecutorService;
 
 
