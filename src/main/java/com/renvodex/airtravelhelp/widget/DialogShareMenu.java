@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.renvodex.airtravelhelp.R;
+import com.renvodex.airtravelhelp.global.Consts;
 import com.renvodex.airtravelhelp.utils.ToastUtils;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.bean.SocializeEntity;
@@ -30,10 +31,10 @@ public class DialogShareMenu implements View.OnClickListener {
     private ImageView shareQQ;
     private ImageView shareWXC;
     /**
-     * Each dialog instance gets the social service looked up under the "com.umeng.share"
+     * Each dialog instance gets the social service looked up under the Consts.DESCRIPTOR
      * descriptor; shares go through it.
      */
-    private UMSocialService mController = UMServiceFactory.getUMSocialService("com.umeng.share");
+    private UMSocialService mController = UMServiceFactory.getUMSocialService(Consts.DESCRIPTOR);
 
 
     /**

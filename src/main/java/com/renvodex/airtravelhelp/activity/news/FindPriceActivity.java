@@ -51,9 +51,9 @@ public class FindPriceActivity extends FragmentActivity implements View.OnClickL
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_find_price);
 		MyApplication.getInstance().addActivity(this);
-		// The caller must put the int extra "flight_price". A value of 1 opens the first tab and 2
-		// opens the third; any other value adds no tabs.
-		mFlag = getIntent().getExtras().getInt("flight_price");
+		// The caller must put the int extra KEY_GET_FLIGHT_PRICE. GET_FLIGHT_PRICE opens the first
+		// tab and GET_FLIGHT_NUMBER opens the third; any other value adds no tabs.
+		mFlag = getIntent().getExtras().getInt(Consts.KEY_GET_FLIGHT_PRICE);
 		mFragmentManager = getSupportFragmentManager();
 		registerReceiver(mReceiver, new IntentFilter(Consts.BROADCAST_STR_UPDATA_PRICE_SEARCH));
 		findTabView();
@@ -98,13 +98,13 @@ public class FindPriceActivity extends FragmentActivity implements View.OnClickL
         // Selecting a tab before any exists has no effect. Adding the first tab selects tab 0 and
         // fires the listener, so the listener must be set before initTab. The price fragment is
         // therefore created in both branches.
-        if(mFlag == 1){
+        if(mFlag == Consts.GET_FLIGHT_PRICE){
         	tabHost.setCurrentTab(0);
         	tabHost.setOnTabChangedListener(tabChangeListener);  
     		initTab();
     		tabHost.setCurrentTab(0); 
         }
-        if(mFlag == 2){
+        if(mFlag == Consts.GET_FLIGHT_NUMBER){
         	tabHost.setCurrentTab(2);
         	tabHost.setOnTabChangedListener(tabChangeListener);  
     		initTab();
@@ -122,7 +122,7 @@ public class FindPriceActivity extends FragmentActivity implements View.OnClickL
 			// 获取Action
 			final String action = intent.getAction();
 			// Only this action swaps the search result page into the tab container.
-			if (action.equals("com.send_update_price_result")) {
+			if (action.equals(Consts.BROADCAST_STR_UPDATA_PRICE_SEARCH)) {
 				//显示价格搜索页面
 				PriceSearchResultFragment priceSearchResultFragment = new PriceSearchResultFragment();
 				changeFrag(priceSearchResultFragment);

@@ -66,7 +66,7 @@ public class AirWelfareFragment extends Fragment{
             RadioButton btn = (RadioButton) getActivity().getLayoutInflater().inflate(
                     R.layout.viewpager_radio_indicator, null);
             // setBackground exists only from API 16, so older devices take the deprecated call.
-            if(Build.VERSION.SDK_INT < 16){
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
             btn.setBackgroundDrawable(getResources().getDrawable(R.drawable.selector_viewpager_radio_one));
             }else{
                 btn.setBackground(getResources().getDrawable(R.drawable.selector_viewpager_radio_one));
