@@ -44,7 +44,7 @@ public class Global {
      */
     public static int MOBILE_STATUS_BAR_HEIGHT;
     /** default memory image cache size */
-    public static int DEFAULT_MEM_CACHE_SIZE = 1048576;
+    public static int DEFAULT_MEM_CACHE_SIZE = 1024 * 1024;
     /** 保存临时图片文件的目录 Key. */
     public static String IMAGE_TEMP_DIR;
     /** 保存cache根目录下的图片文件夹名字 Key. */

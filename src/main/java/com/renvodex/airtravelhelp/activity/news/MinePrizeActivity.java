@@ -79,14 +79,12 @@ public class MinePrizeActivity extends Activity implements  View.OnClickListener
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 
-			getItemViewType(position);
 			final ViewHolder holder;
 			// With a single layout, a recycled view is returned unchanged.
 			if (convertView == null) {
 				holder = new ViewHolder();
 				inflater = LayoutInflater.from(getApplicationContext());
-				View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.item_mine_prize, parent, false);
-				convertView = view;
+				convertView = inflater.inflate(R.layout.item_mine_prize, parent, false);
 				convertView.setTag(holder);
 			}
 			return convertView;

@@ -64,9 +64,8 @@ public class MenuLeftFragment extends Fragment implements OnClickListener {
 			Bundle savedInstanceState) {
 		// attachToRoot is false because the fragment manager adds the returned view to the
 		// container itself.
-		View view = (View) inflater.inflate(R.layout.layout_menu, container,
+		return inflater.inflate(R.layout.layout_menu, container,
 				false);
-		return view;
 	}
 
 	@Override

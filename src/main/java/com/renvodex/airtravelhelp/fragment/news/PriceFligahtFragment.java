@@ -16,8 +16,7 @@ public class PriceFligahtFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = (View) inflater.inflate(R.layout.fragment_price_flight,
+		return inflater.inflate(R.layout.fragment_price_flight,
 				container, false);
-		return view;
 	}
 }

@@ -16,8 +16,7 @@ public class PriceLowFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = (View) inflater.inflate(R.layout.fragment_price_low,
+		return inflater.inflate(R.layout.fragment_price_low,
 				container, false);
-		return view;
 	}
 }

@@ -16,8 +16,7 @@ public class PriceSearchResultFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = (View) inflater.inflate(R.layout.fragment_price_search_result,
+		return inflater.inflate(R.layout.fragment_price_search_result,
 				container, false);
-		return view;
 	}
 }

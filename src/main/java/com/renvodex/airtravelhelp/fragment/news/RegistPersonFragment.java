@@ -52,9 +52,8 @@ public class RegistPersonFragment extends Fragment implements OnClickListener {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = (View) inflater.inflate(R.layout.fragment_regist_personal,
+		return inflater.inflate(R.layout.fragment_regist_personal,
 				container, false);
-		return view;
 	}
 
 	@Override

@@ -61,9 +61,8 @@ public class SinglePriceFragment extends Fragment implements OnClickListener {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = (View) inflater.inflate(R.layout.fragment_single_price,
+		return inflater.inflate(R.layout.fragment_single_price,
 				container, false);
-		return view;
 	}
 
 	@Override

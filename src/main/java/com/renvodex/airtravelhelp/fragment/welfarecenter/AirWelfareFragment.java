@@ -13,8 +13,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -108,10 +106,8 @@ public class AirWelfareFragment extends Fragment{
         public MyFloorOneAdapter(){
             mViews = new ArrayList<View>();
             for (int i = 0; i < 6; i++) {
-                LinearLayout ll = (LinearLayout) getActivity().getLayoutInflater().inflate(R.layout.fragment_welfare_view_pager_one,
-                        null);
-                ImageView iv = (ImageView)ll.findViewById(R.id.activities);
-                mViews.add(ll);
+                mViews.add(getActivity().getLayoutInflater().inflate(R.layout.fragment_welfare_view_pager_one,
+                        null));
             }
         }
 
