@@ -17,7 +17,7 @@ public class Json_U {
      * Private constructor: only the static helpers are meant to be used.
      */
     private Json_U() {
-    };
+    }
 
     /*
      * 将json字符串转换为javabean对象

@@ -126,7 +126,7 @@ public class IntegrationActivity extends Activity implements View.OnClickListene
 			finish();
 		}else if(v == mTxtIntegrationRule){
 			Intent mIntent = new Intent();
-			// Both the rule text and nothing else on this screen lead to IntegrationRuleActivity.
+			// Only the rule text on this screen leads to IntegrationRuleActivity.
 			mIntent.setClass(getApplicationContext(), IntegrationRuleActivity.class);
 			startActivity(mIntent);
 		}
